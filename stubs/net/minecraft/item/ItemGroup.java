@@ -1,0 +1,11 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

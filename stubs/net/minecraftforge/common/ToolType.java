@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}

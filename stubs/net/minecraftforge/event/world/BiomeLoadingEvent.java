@@ -1,0 +1,11 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class BiomeLoadingEvent {
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+}
