@@ -75,7 +75,7 @@ public class DeepslateZincOreBlock extends NuevosMineralesModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ZincIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ZincIngotItem.block, 2));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

@@ -16,7 +16,7 @@ public class NewMineralsItemGroup extends NuevosMineralesModElements.ModElement 
 		tab = new ItemGroup("tabnew_minerals") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZincIngotItem.block, (int) (1));
+				return new ItemStack(ZincIngotItem.block, 1);
 			}
 		};
 	}
