@@ -19,7 +19,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -85,12 +84,7 @@ public class DeepslateZincOreBlock extends NuevosMineralesModElements.ModElement
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150348_b)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_196662_n)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b || blockAt.func_177230_c() == Blocks.field_196662_n;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -106,11 +100,7 @@ public class DeepslateZincOreBlock extends NuevosMineralesModElements.ModElement
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
